@@ -1,7 +1,9 @@
 package DorneDor.events;
 
+import org.bukkit.event.Listener;
+
 /**
  * onEnable registers an instance of this class with the plugin manager.
  */
-public class PlayerRespawn {
+public class PlayerRespawn implements Listener {
 }
