@@ -6,9 +6,7 @@ import java.util.ArrayList;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
-import org.bukkit.command.CommandExecutor;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Main extends JavaPlugin
@@ -30,12 +28,12 @@ public final class Main extends JavaPlugin
         instance = this;
 
         // Registering with this plugin ties the listeners to its lifecycle.
-        Bukkit.getPluginManager().registerEvents((Listener) new DorneDor.events.CompassEvent(), this);
-        Bukkit.getPluginManager().registerEvents((Listener) new DorneDor.events.PlayerRespawn(), this);
-        Bukkit.getPluginManager().registerEvents((Listener) new DorneDor.events.PlayerLeaveEvent(), this);
+        Bukkit.getPluginManager().registerEvents(new DorneDor.events.CompassEvent(), this);
+        Bukkit.getPluginManager().registerEvents(new DorneDor.events.PlayerRespawn(), this);
+        Bukkit.getPluginManager().registerEvents(new DorneDor.events.PlayerLeaveEvent(), this);
 
         // "ct" must be declared in plugin.yml, or getCommand returns null.
-        getCommand("ct").setExecutor((CommandExecutor) (Object) new CommandSetTracker());
+        getCommand("ct").setExecutor(new CommandSetTracker());
     }
 
     @Override
